@@ -833,105 +833,103 @@ public class TeradataSmsRecordIdl implements org.apache.thrift.TBase<TeradataSms
     }
 
     int lastComparison = 0;
-    TeradataSmsRecordIdl typedOther = (TeradataSmsRecordIdl)other;
 
-    // typedOther is the same object as other; the cast is a no-op.
-    lastComparison = Boolean.valueOf(isSetCreationTime()).compareTo(typedOther.isSetCreationTime());
+    lastComparison = Boolean.valueOf(isSetCreationTime()).compareTo(other.isSetCreationTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCreationTime()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.creationTime, typedOther.creationTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.creationTime, other.creationTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTerminationTime()).compareTo(typedOther.isSetTerminationTime());
+    lastComparison = Boolean.valueOf(isSetTerminationTime()).compareTo(other.isSetTerminationTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTerminationTime()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.terminationTime, typedOther.terminationTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.terminationTime, other.terminationTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSwitchNo()).compareTo(typedOther.isSetSwitchNo());
+    lastComparison = Boolean.valueOf(isSetSwitchNo()).compareTo(other.isSetSwitchNo());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSwitchNo()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.switchNo, typedOther.switchNo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.switchNo, other.switchNo);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrigAddrType()).compareTo(typedOther.isSetOrigAddrType());
+    lastComparison = Boolean.valueOf(isSetOrigAddrType()).compareTo(other.isSetOrigAddrType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrigAddrType()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.origAddrType, typedOther.origAddrType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.origAddrType, other.origAddrType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrigAddrVal()).compareTo(typedOther.isSetOrigAddrVal());
+    lastComparison = Boolean.valueOf(isSetOrigAddrVal()).compareTo(other.isSetOrigAddrVal());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetOrigAddrVal()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.origAddrVal, typedOther.origAddrVal);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.origAddrVal, other.origAddrVal);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDestAddrType()).compareTo(typedOther.isSetDestAddrType());
+    lastComparison = Boolean.valueOf(isSetDestAddrType()).compareTo(other.isSetDestAddrType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDestAddrType()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destAddrType, typedOther.destAddrType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destAddrType, other.destAddrType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDestAddrVal()).compareTo(typedOther.isSetDestAddrVal());
+    lastComparison = Boolean.valueOf(isSetDestAddrVal()).compareTo(other.isSetDestAddrVal());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDestAddrVal()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destAddrVal, typedOther.destAddrVal);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destAddrVal, other.destAddrVal);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMsgType()).compareTo(typedOther.isSetMsgType());
+    lastComparison = Boolean.valueOf(isSetMsgType()).compareTo(other.isSetMsgType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMsgType()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.msgType, typedOther.msgType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.msgType, other.msgType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDisposition()).compareTo(typedOther.isSetDisposition());
+    lastComparison = Boolean.valueOf(isSetDisposition()).compareTo(other.isSetDisposition());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDisposition()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.disposition, typedOther.disposition);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.disposition, other.disposition);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRecordState()).compareTo(typedOther.isSetRecordState());
+    lastComparison = Boolean.valueOf(isSetRecordState()).compareTo(other.isSetRecordState());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRecordState()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.recordState, typedOther.recordState);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.recordState, other.recordState);
       if (lastComparison != 0) {
         return lastComparison;
       }
